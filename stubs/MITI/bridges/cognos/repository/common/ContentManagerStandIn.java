@@ -25,15 +25,18 @@ public class ContentManagerStandIn implements CognosDriver {
 		if (!searchPath.startsWith("/")) {
 			throw new RemoteException("Invalid search path: " + searchPath);
 		}
+		boolean recursive = searchPath.endsWith("//*");
+		// P//* keeps "P/" as the prefix of the descendants, P/* keeps "P" as the parent of the children
+		String base = searchPath.endsWith("/*") ? searchPath.substring(0, searchPath.length() - 2) : null;
 		List<String> matches = new ArrayList<String>();
 		for (String object : objects) {
-			if (searchPath.endsWith("//*") ? object.startsWith(searchPath.substring(0, searchPath.length() - 2))
-					: searchPath.endsWith("/*") ? parentOf(object).equals(searchPath.substring(0, searchPath.length() - 2))
+			if (recursive ? object.startsWith(base)
+					: base != null ? parentOf(object).equals(base)
 					: object.equals(searchPath)) {
 				matches.add(object);
 			}
 		}
-		if (searchPath.endsWith("//*") && matches.size() > recursiveQueryLimit) {
+		if (recursive && matches.size() > recursiveQueryLimit) {
 			throw new RemoteException("Query of " + matches.size() + " objects exceeds the server's limit of " + recursiveQueryLimit + ": " + searchPath);
 		}
 		int from = (int) Math.min(skipObjects.longValue(), matches.size());
