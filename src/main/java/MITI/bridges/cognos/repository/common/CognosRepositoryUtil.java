@@ -46,10 +46,10 @@ public class CognosRepositoryUtil {
 				// wildcard, try fetching children path by path
 				if (searchPath.endsWith("//*")) {
 					MBI_COGNR.WRN_FETCHING_ALL_LEVELS_FAILED.log(searchPath);
-					String searchPath_next = searchPath.substring(0, searchPath.length() - 2) + "*";
+					String childrenSearchPath = searchPath.substring(0, searchPath.length() - 2) + "*";
 					Object[] objects = null;
 					try {
-						objects = queryObjects(driver, searchPath_next, true);
+						objects = queryObjects(driver, childrenSearchPath, true);
 						if (objects != null) {
 							// After fetching children, attempt to recursively grab
 							// children of those children.
@@ -69,7 +69,7 @@ public class CognosRepositoryUtil {
 					} catch (RemoteException e2) {
 						// Log error
 						printCognosError(driver.getExceptionMessage(e2),
-								MBI_COGNR.ERR_QUERY_FAILED.generateLogEvent(e2, searchPath_next));
+								MBI_COGNR.ERR_QUERY_FAILED.generateLogEvent(e2, childrenSearchPath));
 					}
 				}
 			}
