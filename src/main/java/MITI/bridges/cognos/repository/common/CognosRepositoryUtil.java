@@ -59,9 +59,8 @@ public class CognosRepositoryUtil {
 								
 								String soPath = driver.getObjectSearchPath(o);
 								if (soPath != null && soPath.length()>0) {
-									String newSearchPath = soPath + "//*";
 									List<String> newSearchPaths = new ArrayList<String>(); 
-									newSearchPaths.add(newSearchPath);
+									newSearchPaths.add(soPath + "//*");
 									packageSpecs.addAll(fetchCognosObjects(driver,	newSearchPaths, false));
 								}
 							}
@@ -139,8 +138,7 @@ public class CognosRepositoryUtil {
 		}
 		BLIB.DBG_DEBUG.log(String.format(
 				"Paginated query total count: %d", results.size()));
-		Object[] allObjects = results.toArray(new Object[results.size()]);
-		return allObjects;
+		return results.toArray(new Object[results.size()]);
 	}
 	
 }
